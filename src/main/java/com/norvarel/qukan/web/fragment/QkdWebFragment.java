@@ -1,0 +1,6 @@
+package com.norvarel.qukan.web.fragment;
+
+import android.support.v4.app.Fragment;
+
+public class QkdWebFragment extends Fragment {
+}

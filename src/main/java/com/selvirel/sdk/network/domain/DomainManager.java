@@ -1,0 +1,5 @@
+package com.selvirel.sdk.network.domain;
+
+public class DomainManager {
+    public static boolean debugMode;
+}

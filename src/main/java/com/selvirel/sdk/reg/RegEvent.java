@@ -1,0 +1,4 @@
+package com.selvirel.sdk.reg;
+
+public class RegEvent {
+}

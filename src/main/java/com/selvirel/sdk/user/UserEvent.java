@@ -1,0 +1,4 @@
+package com.selvirel.sdk.user;
+
+public class UserEvent {
+}

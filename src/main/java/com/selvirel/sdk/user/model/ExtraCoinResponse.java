@@ -1,0 +1,7 @@
+package com.selvirel.sdk.user.model;
+
+public class ExtraCoinResponse {
+
+    public static class ExtraCoinModel {
+    }
+}

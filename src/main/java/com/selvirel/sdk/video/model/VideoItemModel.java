@@ -1,0 +1,4 @@
+package com.selvirel.sdk.video.model;
+
+public class VideoItemModel {
+}

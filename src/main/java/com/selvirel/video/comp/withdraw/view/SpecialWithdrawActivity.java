@@ -1,0 +1,6 @@
+package com.selvirel.video.comp.withdraw.view;
+
+import android.app.Activity;
+
+public class SpecialWithdrawActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package com.selvirel.video.qkdbase.config;
+
+public class OS {
+    public static boolean debugMode;
+}

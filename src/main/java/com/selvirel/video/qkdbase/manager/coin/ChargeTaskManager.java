@@ -1,0 +1,4 @@
+package com.selvirel.video.qkdbase.manager.coin;
+
+public class ChargeTaskManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's app-store refresh callback.
+package com.iclicash.advlib.ui.front;
+
+public interface TaskCenterRefreshListener {
+    void onRefreshFinish();
+}

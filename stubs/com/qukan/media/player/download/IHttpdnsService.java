@@ -1,0 +1,5 @@
+// Stand-in for the player SDK's HTTP DNS service.
+package com.qukan.media.player.download;
+
+public interface IHttpdnsService {
+}
