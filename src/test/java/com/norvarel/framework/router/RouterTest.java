@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,11 +73,13 @@ public class RouterTest {
         Intent intent = new Intent(activity, FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.EXTRA_ROUTE, "qkan://app/fragment/app_store")
                 .putExtra("tab", "store");
-        FragmentContainerActivity container = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
-        Fragment shown = container.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        ActivityController<FragmentContainerActivity> container =
+                Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup();
+        Fragment shown = container.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(shown instanceof SAppStoreFragment);
         assertEquals("store", shown.getArguments().getString("tab"));
         assertFalse(shown.getArguments().containsKey(FragmentContainerActivity.EXTRA_ROUTE));
+        container.destroy(); // unregisters the tab from the shared EventBus
     }
 
     @Test
