@@ -1,15 +1,16 @@
 package com.selvirel.sdk.util;
 
 import android.content.Context;
-import android.preference.PreferenceManager;
+
+import com.selvirel.util.SpUtil;
 
 public class OSUtil {
 
     public static String getTk(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString("key_tk", "");
+        return SpUtil.getString("key_tk", "");
     }
 
     public static String getTuid(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString("key_tuid", "");
+        return SpUtil.getString("key_tuid", "");
     }
 }

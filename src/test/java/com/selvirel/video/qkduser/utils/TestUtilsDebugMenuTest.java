@@ -65,12 +65,17 @@ public class TestUtilsDebugMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits out the tap interval and taps seven times, answering the password prompt. */
-    private AlertDialog openPanel(String password) throws InterruptedException {
+    /** Waits out the tap interval, then taps seven times. */
+    private void tapSeven() throws InterruptedException {
         Thread.sleep(600);
         for (int i = 0; i < 7; i++) {
             TestUtils.onDebugMenuTap(activity);
         }
+    }
+
+    /** Taps seven times and answers the password prompt. */
+    private AlertDialog openPanel(String password) throws InterruptedException {
+        tapSeven();
         ViewGroup custom = dialog().findViewById(android.support.v7.appcompat.R.id.custom);
         ((EditText) custom.getChildAt(0)).setText(password);
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -103,10 +108,7 @@ public class TestUtilsDebugMenuTest {
 
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
                 .applicationInfo.metaData.putString("dtu", "1");
-        Thread.sleep(600);
-        for (int i = 0; i < 7; i++) {
-            TestUtils.onDebugMenuTap(activity);
-        }
+        tapSeven();
         assertEquals("调试:已关闭", text(dialog(), R.id.tv_switch_test));
     }
 
