@@ -779,6 +779,8 @@ public class ProductUtil {
                 return "Rddz.bzrl";
             case "com.jt.jjrl.tools":
                 return "Rddz.jjrl";
+            case "com.jt.wfllk.tools":
+                return "Rddz.wfllk";
             case "com.jt.hot.video":
                 return "Rddz.rhsp";
             case "com.jt.wfxgj.tools":

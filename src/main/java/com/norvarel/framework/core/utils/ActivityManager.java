@@ -98,11 +98,12 @@ public class ActivityManager {
      * 结束指定的Activity
      */
     public void popActivity(StackActivity task) {
-        // Finishes first, then removes the entry; exceptions are printed and swallowed.
+        // Removes the entry first, then finishes, so an entry whose Activity is null or fails to
+        // finish still leaves the stack; exceptions are printed and swallowed.
         try {
             if (task != null) {
-                task.getActivity().finish();
                 activityStack.remove(task);
+                task.getActivity().finish();
             }
         } catch (Exception e) {
             e.printStackTrace();

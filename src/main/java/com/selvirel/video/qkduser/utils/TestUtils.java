@@ -46,6 +46,10 @@ import com.selvirel.video.qkdbase.widget.sweetdialog.SweetAlertDialog;
 import com.selvirel.video.qkduser.R;
 
 import java.io.File;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * Hidden tap gestures that open the environment switch and debug dialogs.
@@ -54,6 +58,8 @@ public final class TestUtils {
 
     private static final int TAP_INTERVAL_MS = 500;
     private static final int TAP_COUNT_TRIGGER = 6;
+    /** Hex SHA-256 of the debug menu's password; the password itself is not kept in the code. */
+    private static final String DEBUG_PASSWORD_SHA256 = "9cce5c29b4f35c7c097025134b65bcfaf8dc1f125f91b5c34c7ae253e1a34415";
 
     /**
      * Both tap handlers share this counter and timestamp, so taps on the two entry points count
@@ -148,6 +154,15 @@ public final class TestUtils {
         }
     }
 
+    private static String sha256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%064x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
     private static void showPasswordDialog(Context context) {
         // Builds whose dtu is "1" or "-1" skip the password prompt and open the info dialog
         // directly.
@@ -167,9 +182,9 @@ public final class TestUtils {
                 .setCancelable(false)
                 .setPositiveButton("确定", (dialog, which) -> {
                     if (passwordInput != null) {
-                        // The entered text must match the fixed string exactly. Any other input
-                        // only shows a toast.
-                        if (TextUtils.equals(passwordInput.getText().toString(), "qkd888")) {
+                        // The SHA-256 of the entered text must match the stored digest exactly.
+                        // Any other input only shows a toast.
+                        if (TextUtils.equals(sha256(passwordInput.getText().toString()), DEBUG_PASSWORD_SHA256)) {
                             showTestInfoDialog(context);
                         } else {
                             ToastUtil.showToast("密码错误");

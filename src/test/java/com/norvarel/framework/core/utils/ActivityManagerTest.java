@@ -67,5 +67,10 @@ public class ActivityManagerTest {
         manager.popActivity(entry);
         assertTrue(setting.isFinishing());
         assertNull(manager.currentActivity());
+
+        // An entry without an Activity still leaves the stack, so popAllActivity can end.
+        manager.pushActivity(manager.new StackActivity(null, false));
+        manager.popActivity(manager.currentActivity());
+        assertNull(manager.currentActivity());
     }
 }

@@ -88,9 +88,14 @@ public class SAppStoreFragment extends TaskCenterAppstoreShellFragment {
     public void onLoginOrLogoutEvent(LoginOrLogoutEvent event) {
         switch (event.type) {
             // Only type 0 rebuilds the arguments from SAppStoreUtil and refreshes; every other
-            // type is ignored.
+            // type is ignored. Once the host has saved its state setArguments throws, so the
+            // arguments held are updated in place instead.
             case 0:
-                setArguments(SAppStoreUtil.createArguments());
+                if (isStateSaved() && getArguments() != null) {
+                    getArguments().putAll(SAppStoreUtil.createArguments());
+                } else {
+                    setArguments(SAppStoreUtil.createArguments());
+                }
                 refreshAppStore();
                 break;
             default:

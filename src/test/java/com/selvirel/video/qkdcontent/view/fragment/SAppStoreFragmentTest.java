@@ -64,6 +64,13 @@ public class SAppStoreFragmentTest {
         assertEquals("token", fragment.getArguments().getString(SAppStoreUtil.ARG_TOKEN));
         assertEquals(3, refreshes());
 
+        // A login while the host's state is saved still reaches the arguments and refreshes.
+        controller.pause().stop().saveInstanceState(new Bundle());
+        SpUtil.putString(AccountUtil.KEY_TOKEN, "token2");
+        EventBus.getDefault().post(new LoginOrLogoutEvent(0));
+        assertEquals("token2", fragment.getArguments().getString(SAppStoreUtil.ARG_TOKEN));
+        assertEquals(4, refreshes());
+
         controller.destroy();
         assertFalse(EventBus.getDefault().isRegistered(fragment));
     }
