@@ -150,7 +150,7 @@ public class QKServiceManager {
     public static <T> T get(Class<T> provider) {
         checkNotNull(provider);
         Logger.w("QKServiceManager.get service key is Class! -> " + provider);
-        return (T) get(transformClassKey(provider));
+        return get(transformClassKey(provider));
     }
 
     @NonNull
@@ -229,12 +229,12 @@ public class QKServiceManager {
     /**
      * Registering the same matcher twice, as judged by equals, has no effect.
      */
-    public static void registerMatchService(ServiceMatcher serviceMathcer) {
-        if (serviceMathcer == null) {
+    public static void registerMatchService(ServiceMatcher serviceMatcher) {
+        if (serviceMatcher == null) {
             return;
         }
-        if(!sServiceMatcher.contains(serviceMathcer)) {
-            sServiceMatcher.add(serviceMathcer);
+        if(!sServiceMatcher.contains(serviceMatcher)) {
+            sServiceMatcher.add(serviceMatcher);
         }
     }
 
