@@ -22,13 +22,13 @@ public class LoginInterceptor implements RouteInterceptor {
      * to let it continue.
      */
     @Override
-    public boolean intercept(Object targetTarget, RouteRequest request) {
-        if (targetTarget == null) {
+    public boolean intercept(Object target, RouteRequest request) {
+        if (target == null) {
             return true;
         }
         // The target may be a Context or a Fragment of either kind. Any other type resolves to
         // null and stops the route.
-        Context context = resolveContext(targetTarget);
+        Context context = resolveContext(target);
         if (context == null) {
             return true;
         }
