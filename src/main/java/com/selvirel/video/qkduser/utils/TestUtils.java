@@ -200,10 +200,10 @@ public final class TestUtils {
      */
     private static void showTestInfoDialog(Context context) {
         View testInfoView = LayoutInflater.from(context).inflate(R.layout.dialog_test_info, null);
-        TextView tvHotFix = (TextView) testInfoView.findViewById(R.id.tv_hot_fix);
-        TextView tvSwitch = (TextView) testInfoView.findViewById(R.id.tv_switch_test);
-        EditText etWeb = (EditText) testInfoView.findViewById(R.id.edit_web_test_qapp);
-        EditText webTrans = (EditText) testInfoView.findViewById(R.id.edit_web_test_qapp_trans);
+        TextView tvHotFix = testInfoView.findViewById(R.id.tv_hot_fix);
+        TextView tvSwitch = testInfoView.findViewById(R.id.tv_switch_test);
+        EditText etWeb = testInfoView.findViewById(R.id.edit_web_test_qapp);
+        EditText webTrans = testInfoView.findViewById(R.id.edit_web_test_qapp_trans);
 
         boolean isTest = SpUtil.getBoolean("key_is_test_device", false);
         tvHotFix.setText(String.format("修复标签:%s", TinkerFixMemo.memo));
@@ -308,10 +308,10 @@ public final class TestUtils {
 
         // Unlike the field above, this URL is not saved.
         testInfoView.findViewById(R.id.tv_web_test_qappp_trans).setOnClickListener(v -> {
-            String test = webTrans.getText().toString();
-            if (!TextUtils.isEmpty(test)) {
+            String url = webTrans.getText().toString();
+            if (!TextUtils.isEmpty(url)) {
                 QWebTransOptions webTransOptions = new QWebTransOptions();
-                webTransOptions.url = test;
+                webTransOptions.url = url;
                 webTransOptions.translucentStatusBar = false;
                 webTransOptions.engine = 1;
                 QWebTransActivity.start(context, webTransOptions);
