@@ -69,7 +69,7 @@ public class SAppStoreFragment extends TaskCenterAppstoreShellFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        DLog.log("SAppStoreFragment", "setUserVisibleHint isVisibleToUser: " + isVisibleToUser);
+        DLog.log(TAG, "setUserVisibleHint isVisibleToUser: " + isVisibleToUser);
     }
 
     @Override
